@@ -95,7 +95,6 @@ public class Main extends JavaPlugin implements Listener {
 			ItemStack Drop = D.get(I);
 			if (!Drop(Drop)) {
 				D.remove(I);
-				return;
 			}
 		}
 	}

@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
 public class MainTest {
-	ItemStack dirt = new ItemStack(Material.DIRT, 1);
+	ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1), dirt = new ItemStack(Material.DIRT, 1);
 	Player owner = new Player("owner"), guest = new Player("guest");
 
 	@BeforeClass
@@ -39,5 +41,35 @@ public class MainTest {
 		assertEquals("[§eYou have received all the axes., ORB_PICKUP][§cYou don't the right permission to use this command.]"
 				+ "null[§cThis Cmd are only used in the main game.]",
 				"" + owner.got + guest.got + guest.getInventory().slots[0] + Bukkit.getConsoleSender().got);
+	}
+
+	@Test
+	public void hitEffects() throws Exception {
+		owner.getInventory().slots[4] = axe;
+		for (owner.getInventory().held = 0; owner.getInventory().held < 5; owner.getInventory().held++)
+			Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(owner, guest));
+		assertEquals("[CONFUSION 80 2, BAT_TAKEOFF, BLINDNESS 80 2, SLOW 80 2, WITHER 80 2, DRINK, POISON 80 2, "
+				+ "POTION_BREAK 0, health 17.0, POTION_BREAK 5][POTION_BREAK 0, health 3.0, POTION_BREAK 5]",
+				"" + guest.got + owner.got.subList(2, 5));
+	}
+
+	@Test
+	public void soulboundAndDiamondAxesStay() throws Exception {
+		assertTrue(cancelled(owner.getInventory().slots[0]));
+		assertTrue(cancelled(axe));
+		assertFalse(cancelled(dirt));
+	}
+
+	boolean cancelled(ItemStack item) throws Exception {
+		PlayerDropItemEvent drop = new PlayerDropItemEvent(new Item(item));
+		Bukkit.getPluginManager().callEvent(drop);
+		return drop.cancelled;
+	}
+
+	@Test
+	public void deathKeepsOnlyDiamondAxes() throws Exception {
+		List<ItemStack> drops = new ArrayList<>(Arrays.asList(dirt, axe, dirt, axe));
+		Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(drops));
+		assertEquals(Arrays.asList(axe, axe), drops);
 	}
 }
