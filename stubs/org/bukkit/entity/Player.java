@@ -10,7 +10,7 @@ public class Player extends CommandSender {
 	public boolean op;
 	double health = 20;
 	PlayerInventory inventory = new PlayerInventory();
-	public Player(String name) { super(name); }
+	public Player(String name) { super(name); Bukkit.players.add(this); }
 	public boolean hasPermission(String permission) { return op; }
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.slots[inventory.held]; }

@@ -21,7 +21,6 @@ public class MainTest {
 
 	@Before
 	public void giveAxes() {
-		Bukkit.players = Arrays.asList(owner, guest);
 		owner.op = true;
 		owner.getInventory().slots[4] = dirt;
 		Bukkit.dispatchCommand(owner, "axes");
@@ -29,13 +28,11 @@ public class MainTest {
 
 	@Test
 	public void axesCommand() {
-		String axes = "";
-		for (ItemStack item : Arrays.copyOf(owner.getInventory().slots, 5))
-			axes += item == null ? null : item.getType() + item.getItemMeta().getDisplayName() + item.getItemMeta().getLore() + item.enchantments;
-		assertEquals("DIAMOND_AXE§5Titan Axe[§7Neuesa Effect III, §6Soulbound]{DAMAGE_ALL=3}"
-				+ "DIAMOND_AXE§5Chakram Axe[§7Grab IV, §6Soulbound]{DAMAGE_ALL=3}"
-				+ "DIAMOND_AXE§5Flooped Axe[§7Floope Effect III, §6Soulbound]{DAMAGE_ALL=3}"
-				+ "DIAMOND_AXE§5Marjicine Axe[§7Cocktail Immunity II, §6Soulbound]{DAMAGE_ALL=3}null", axes);
+		assertEquals("[DIAMOND_AXE §5Titan Axe [§7Neuesa Effect III, §6Soulbound] {DAMAGE_ALL=3}, "
+				+ "DIAMOND_AXE §5Chakram Axe [§7Grab IV, §6Soulbound] {DAMAGE_ALL=3}, "
+				+ "DIAMOND_AXE §5Flooped Axe [§7Floope Effect III, §6Soulbound] {DAMAGE_ALL=3}, "
+				+ "DIAMOND_AXE §5Marjicine Axe [§7Cocktail Immunity II, §6Soulbound] {DAMAGE_ALL=3}, null]",
+				Arrays.toString(Arrays.copyOf(owner.getInventory().slots, 5)));
 		Bukkit.dispatchCommand(guest, "axes");
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "axes");
 		assertEquals("[§eYou have received all the axes., ORB_PICKUP][§cYou don't the right permission to use this command.]"
@@ -61,7 +58,7 @@ public class MainTest {
 	}
 
 	boolean cancelled(ItemStack item) throws Exception {
-		PlayerDropItemEvent drop = new PlayerDropItemEvent(new Item(item));
+		PlayerDropItemEvent drop = new PlayerDropItemEvent(() -> item);
 		Bukkit.getPluginManager().callEvent(drop);
 		return drop.cancelled;
 	}
