@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's console, with the plug-in loaded.
+// Bukkit stand-in: the server's console.
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;

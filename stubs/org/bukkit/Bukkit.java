@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, which loads the plug-in and hands it commands.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.*;

@@ -18,6 +18,8 @@ public class Player extends CommandSender {
 	public void playSound(Location at, Sound sound, float volume, float pitch) { log(sound); }
 	public void playEffect(Location at, Effect effect, int data) { log(effect + " " + data); }
 	public void addPotionEffect(PotionEffect effect) { log(effect); }
+	public double getHealth() { return health; }
+	public double getMaxHealth() { return 20; }
 	public void damage(double amount) { setHealth(health - amount); }
 	public void setHealth(double health) { log("health " + (this.health = health)); }
 }

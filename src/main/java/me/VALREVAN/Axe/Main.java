@@ -163,7 +163,7 @@ public class Main extends JavaPlugin implements Listener {
 					.getDisplayName()
 					.equalsIgnoreCase("§5Marjicine Axe")) {
 				P.damage(3);
-				D.setHealth(3);
+				D.setHealth(Math.min(D.getHealth() + 3, D.getMaxHealth()));
 				for (Player O : Bukkit.getOnlinePlayers()) {
 					O.playEffect(P.getLocation(), Effect.POTION_BREAK, 5);
 				}

@@ -46,7 +46,7 @@ public class MainTest {
 		for (owner.getInventory().held = 0; owner.getInventory().held < 5; owner.getInventory().held++)
 			Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(owner, guest));
 		assertEquals("[CONFUSION 80 2, BAT_TAKEOFF, BLINDNESS 80 2, SLOW 80 2, WITHER 80 2, DRINK, POISON 80 2, "
-				+ "POTION_BREAK 0, health 17.0, POTION_BREAK 5][POTION_BREAK 0, health 3.0, POTION_BREAK 5]",
+				+ "POTION_BREAK 0, health 17.0, POTION_BREAK 5][POTION_BREAK 0, health 20.0, POTION_BREAK 5]",
 				"" + guest.got + owner.got.subList(2, 5));
 	}
 
