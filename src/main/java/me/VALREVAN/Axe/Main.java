@@ -92,8 +92,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void Death(PlayerDeathEvent e) {
 		List<ItemStack> D = e.getDrops();
 		for (int I = D.size() - 1; I >= 0; --I) {
-			ItemStack Drop = D.get(I);
-			if (!Drop(Drop)) {
+			if (!Drop(D.get(I))) {
 				D.remove(I);
 			}
 		}
